@@ -1,0 +1,5 @@
+/**
+ * Declares no requires or exports, so only java.base is readable.
+ */
+module zalrivo {
+}
