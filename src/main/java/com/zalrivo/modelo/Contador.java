@@ -11,7 +11,7 @@ public class Contador extends Funcionario {
 	 */
 	@Override
 	public double getBonificacion() {
-		// Bonificaci√≥n a contadores es 200
+		// Bonificación a contadores es 200
 		return 200;
 	}
 }
